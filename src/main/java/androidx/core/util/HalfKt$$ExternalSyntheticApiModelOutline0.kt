@@ -10,10 +10,10 @@ import java.util.Locale
 
 object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(l: Long): LocationRequest.Builder {
-        // The LocationRequest.Builder constructor takes the request interval in milliseconds, so l
+    fun m(millis: Long): LocationRequest.Builder {
+        // The LocationRequest.Builder constructor takes the request interval in milliseconds, so millis
         // must be given in milliseconds.
-        return LocationRequest.Builder(l)
+        return LocationRequest.Builder(millis)
     }
 
     @JvmStatic
