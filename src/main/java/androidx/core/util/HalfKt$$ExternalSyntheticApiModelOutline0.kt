@@ -28,8 +28,8 @@ object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(data: ClipData, i: Int): ContentInfo.Builder {
-        return ContentInfo.Builder(data, i)
+    fun m(data: ClipData, source: Int): ContentInfo.Builder {
+        return ContentInfo.Builder(data, source)
     }
 
     @JvmStatic
